@@ -1,0 +1,5 @@
+package com.brinedor.plugin;
+
+public class AppConfig {
+	public static String name = "Keyboard";
+}
